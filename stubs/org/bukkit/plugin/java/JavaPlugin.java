@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+	public native void onEnable();
+	public native void onDisable();
+}
